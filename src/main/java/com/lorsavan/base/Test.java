@@ -27,8 +27,7 @@ public class Test {
          * Returns the level of the first entry matching both rs and bs, or 0 if none matches.
          */
         public static int getInLevel(int rs,boolean bs){
-            In[] values = In.values();
-            for (In i : values) {
+            for (In i : In.values()) {
                 if (i.getRs()==rs&&i.isBs()==bs) {
                     return i.getLevel();
                 }
